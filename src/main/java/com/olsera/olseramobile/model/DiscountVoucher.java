@@ -1,0 +1,7 @@
+package com.olsera.olseramobile.model;
+
+import org.parceler.Parcel;
+
+@Parcel
+public class DiscountVoucher {
+}
